@@ -1,7 +1,7 @@
 package xyz.obriro.bt;
 
 import org.bukkit.ChatColor;
-import org.bukkit.entity.Animals;
+import org.bukkit.entity.Ageable;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityBreedEvent;
@@ -26,8 +26,8 @@ public class BTListener implements Listener {
                 }
 
                 event.setCancelled(true);
-                ((Animals) event.getFather()).setBreed(false);
-                ((Animals) event.getMother()).setBreed(false);
+                ((Ageable) event.getFather()).setBreed(false);
+                ((Ageable) event.getMother()).setBreed(false);
             }
         }
 

@@ -1,7 +1,7 @@
-// Stand-in for a Bukkit animal.
+// Stand-in for a Bukkit mob.
 package org.bukkit.entity;
 
-public class Animals {
+public class Ageable {
     private boolean breed = true;
 
     public boolean canBreed() { return breed; }
